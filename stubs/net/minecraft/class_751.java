@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CubeMapRenderer
+package net.minecraft;
+
+public record class_751(class_2960 faces) {
+}
