@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(TextureManager.class)
-public interface TextureManagerInvoker {
+public interface TextureManagerAccessor {
     /**
      * Named explicitly because the getter name doesn't match the field; returns the manager's own
      * map, not a copy.
